@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start: Robolectric creates Screen1 as Android would, and this prints what the screen shows.
  * Then it carries out the actions in the system property "actions", separated by ";", as a user
  * would: "tap 1-2" (a dynamic button), "new game", "menu About" (an options menu item) and
- * "answer 3" (types into the open dialog and presses OK), printing the screen after each.
+ * "answer 3" (types into the open dialog and presses OK; "answer" alone leaves it empty), printing
+ * the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -38,14 +39,14 @@ public class Launcher {
             if (what.isEmpty()) {
                 continue;
             }
-            String rest = what.substring(what.indexOf(' ') + 1);
+            String rest = what.contains(" ") ? what.substring(what.indexOf(' ') + 1) : "";
             if (what.startsWith("tap ")) {
                 button(screen, rest).performClick();
             } else if (what.equals("new game")) {
                 newGameButton(screen).performClick();
             } else if (what.startsWith("menu ")) {
                 menu(screen, rest);
-            } else if (what.startsWith("answer ")) {
+            } else if (what.startsWith("answer")) {
                 answer(rest);
             } else {
                 throw new IllegalArgumentException("unknown action: " + what);
