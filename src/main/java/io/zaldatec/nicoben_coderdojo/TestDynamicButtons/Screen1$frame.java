@@ -41,7 +41,6 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 12: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -51,10 +50,9 @@ public class Screen1$frame extends ModuleBody {
                         // lookup-in-form-environment.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 14: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -64,7 +62,7 @@ public class Screen1$frame extends ModuleBody {
                     // Returns the shared Boolean.TRUE/Boolean.FALSE instances rather than new
                     // Boolean objects, so callers that test truth by identity against
                     // Boolean.FALSE see the right answer.
-                    return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19: {
                     this.$main.addToFormDoAfterCreation(object);
@@ -1300,7 +1298,6 @@ public class Screen1$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 11: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -1309,7 +1306,7 @@ public class Screen1$frame extends ModuleBody {
                         // parameter of add-to-form-environment.
                         throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                     }
-                    screen1.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 // Selector 12 is also handled in apply1. The one-argument form performs the lookup
@@ -1317,24 +1314,22 @@ public class Screen1$frame extends ModuleBody {
                 // lookupInFormEnvironment as its second parameter. Both arities must stay
                 // registered under the same selector.
                 case 12: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                     }
-                    return screen1.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 15: {
-                    Screen1 screen1 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 16: {
@@ -1571,18 +1566,17 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 22: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
                     } catch (ClassCastException classCastException) {
                         // Position numbers 1 to 4 follow the parameter order of dispatchEvent:
-                        // component, event class, event name, argument array.
+                        // component, registered name, event name, argument array.
                         throw new WrongType(classCastException, "dispatchEvent", 1, object);
                     }
-                    String eventClass;
+                    String registeredName;
                     try {
-                        eventClass = (String) object2;
+                        registeredName = (String) object2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                     }
@@ -1602,10 +1596,9 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to the shared Boolean instances for the same
                     // identity-based truth test.
-                    return screen1.dispatchEvent(component, eventClass, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 23: {
-                    Screen1 screen1 = this.$main;
                     Component component;
                     try {
                         component = (Component) object;
@@ -1620,23 +1613,18 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean bl;
-                    try {
-                        // Follows the Scheme truth rule that only the false object counts as
-                        // false. null, numbers, empty lists and Values.empty all yield true here.
-                        // Identity comparison works because the boolean cases in this class return
-                        // the shared Boolean.FALSE instance.
-                        bl = object3 != Boolean.FALSE;
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-                    }
+                    // Follows the Scheme truth rule that only the false object counts as
+                    // false. null, numbers, empty lists and Values.empty all yield true here.
+                    // Identity comparison works because the boolean cases in this class return
+                    // the shared Boolean.FALSE instance.
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) object4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    screen1.dispatchGenericEvent(component, eventName, bl, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
@@ -1704,16 +1692,13 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (1 != 0) {
-                    // The fourth argument is stored with no type check at this stage. Its cast to
-                    // Object[] happens only in apply4, where a mismatch raises WrongType naming
-                    // position 4.
-                    callContext.value4 = object4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                // The fourth argument is stored with no type check at this stage. Its cast to
+                // Object[] happens only in apply4, where a mismatch raises WrongType naming
+                // position 4.
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
         }
         // Unlisted four-argument selectors get the default ModuleBody matching.
