@@ -23,23 +23,20 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
     final ModuleMethod elementProc = new ModuleMethod(this, 5, null, 4097);
 
     Object columnBody(Object $col) throws Throwable {
-        Object obj;
         // The outer frame's row is read at call time, not captured, so it sees the value already
         // incremented by the outer procedure.
         Object $id = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), this.outerFrame.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit71), " is not bound in the current context"), "Unbound Variable") : this.outerFrame.$row, $col instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit79), " is not bound in the current context"), "Unbound Variable") : $col);
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.$arrangement;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable");
+        Object createButton = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object arrangement = this.$arrangement;
+        if (arrangement instanceof Package) {
+            arrangement = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit135), " is not bound in the current context"), "Unbound Variable");
         }
         // A Package value marks an unbound variable; each read is checked and signals "Unbound
         // Variable" instead of passing it on.
         if ($id instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
-        } else {
-            obj = $id;
+            $id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit68), " is not bound in the current context"), "Unbound Variable");
         }
-        return Scheme.applyToArgs.apply3(procedure, obj2, obj);
+        return Scheme.applyToArgs.apply3(createButton, arrangement, $id);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -25,9 +24,8 @@ public class Screen1$frame4 extends ModuleBody {
 
     public Object lambda84proc(Object $arrangement) throws Throwable {
         // A fresh inner frame per call keeps each arrangement separate for its own column loop.
-        Screen1$frame4$1frame5 arrangementFrame = new Screen1$frame4$1frame5();
-        arrangementFrame.outerFrame = this;
-        Screen1$frame4$1frame5 frame = arrangementFrame;
+        Screen1$frame4$1frame5 frame = new Screen1$frame4$1frame5();
+        frame.outerFrame = this;
         frame.$arrangement = $arrangement;
         // The row is incremented before use, so the first call works on the starting row plus
         // Lit81, not the starting row.
@@ -38,14 +36,12 @@ public class Screen1$frame4 extends ModuleBody {
         // The count is handed to the Lit95 procedure before the loop, using the row value after
         // the increment.
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit71), " is not bound in the current context"), "Unbound Variable") : this.$row, $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable") : $number);
-        ModuleMethod moduleMethod = frame.elementProc;
-        IntNum intNum = Screen1.Lit81;
         if ($number instanceof Package) {
             $number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit149), " is not bound in the current context"), "Unbound Variable");
         }
         // Loops the column body from Lit81 to $number in steps of Lit81; if $number is below the
         // start, no columns are built.
-        return runtime.yailForRange(moduleMethod, intNum, $number, Screen1.Lit81);
+        return runtime.yailForRange(frame.elementProc, Screen1.Lit81, $number, Screen1.Lit81);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
