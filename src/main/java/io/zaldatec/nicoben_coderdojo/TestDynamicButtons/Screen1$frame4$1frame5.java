@@ -20,7 +20,7 @@ public class Screen1$frame4$1frame5 extends ModuleBody {
      * Selector 5 routes calls through apply1/match1 below; 4097 encodes exactly one argument, the
      * column index.
      */
-    final ModuleMethod elementProc = new ModuleMethod(this, 5, null, 4097);
+    final ModuleMethod columnProcedure = new ModuleMethod(this, 5, null, 4097);
 
     Object columnBody(Object $col) throws Throwable {
         // The outer frame's row is read at call time, not captured, so it sees the value already

@@ -20,7 +20,7 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
      * Selector 7 routes calls through apply1/match1 below; 4097 encodes exactly one argument, the
      * column index.
      */
-    final ModuleMethod elementProc = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod columnProcedure = new ModuleMethod(this, 7, null, 4097);
 
     Object columnBody(Object $col) throws Throwable {
         // The outer frame's row is read at call time, so it sees the value already incremented by

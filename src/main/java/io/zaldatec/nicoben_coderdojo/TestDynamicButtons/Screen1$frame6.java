@@ -12,7 +12,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Row frame: $row persists across calls, so each call of the range procedure advances it by Lit81
+ * Row frame: $row persists across calls, so each call of the row procedure advances it by Lit81
  * and rows keep numbering upward.
  */
 public class Screen1$frame6 extends ModuleBody {
@@ -20,7 +20,7 @@ public class Screen1$frame6 extends ModuleBody {
     /**
      * Selector 8 must match apply1/match1; 4097 declares one argument, the arrangement.
      */
-    final ModuleMethod rangeProcedure = new ModuleMethod(this, 8, Screen1.Lit136, 4097);
+    final ModuleMethod rowProcedure = new ModuleMethod(this, 8, Screen1.Lit136, 4097);
 
     public Object lambda88proc(Object $arrangement) throws Throwable {
         // A fresh inner frame per call keeps each arrangement separate for its own column loop.
@@ -41,7 +41,7 @@ public class Screen1$frame6 extends ModuleBody {
         }
         // Loops the column body from Lit81 to $number in steps of Lit81; if $number is below the
         // start, no columns are built.
-        return runtime.yailForRange(frame.elementProc, Screen1.Lit81, $number, Screen1.Lit81);
+        return runtime.yailForRange(frame.columnProcedure, Screen1.Lit81, $number, Screen1.Lit81);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

@@ -1048,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda83() throws Throwable {
         Screen1$frame4 frame = new Screen1$frame4();
         frame.$row = Lit9;
-        return runtime.yailForEach(frame.rangeProcedure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(frame.rowProcedure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda86() {
@@ -1058,7 +1058,7 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda87() throws Throwable {
         Screen1$frame6 frame = new Screen1$frame6();
         frame.$row = Lit9;
-        return runtime.yailForEach(frame.rangeProcedure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.yailForEach(frame.rowProcedure, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda90(Object $row, Object $number) throws Throwable {
